@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// legs, chest, helmet, so 3+6+8+3 gives 20 points for a full set. Enchantability is 25 and
 		// toughness is 1.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "vanillaarmorandtoolsplus:emerald_", 35, new int[]{3, 6, 8, 3}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.0F);
 		// All four pieces share the single material created above. The tab is read only when each
 		// supplier runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// gives 550, 800, 750 and 650. The reduction array runs boots, legs, chest, helmet, so
 		// 6+9+11+6 gives 32 points for a full set, with toughness 2.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERSTAR", "vanillaarmorandtoolsplus:nether_star_", 50, new int[]{6, 9, 11, 6}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
 		// Each supplier builds a new ItemArmor from the shared material. The tab reference is read
 		// only when the supplier runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

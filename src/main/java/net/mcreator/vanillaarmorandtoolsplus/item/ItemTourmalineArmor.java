@@ -41,7 +41,7 @@ public class ItemTourmalineArmor extends ElementsVanillaArmorAndToolsPlus.ModEle
 		// appended, so files need a double underscore, as in tourmaline__layer_1.png.
 		// Enchantability is 40 and toughness 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TOURMALINEARMOR", "vanillaarmorandtoolsplus:tourmaline_",
-				45, new int[]{3, 6, 7, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				45, new int[]{3, 6, 7, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.0F);
 		// All four pieces share the one material built above. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
