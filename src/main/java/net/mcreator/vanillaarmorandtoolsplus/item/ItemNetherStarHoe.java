@@ -37,7 +37,7 @@ public class ItemNetherStarHoe extends ElementsVanillaArmorAndToolsPlus.ModEleme
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map on every call, so each caller gets its own key set naming only
 				// "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class ItemNetherStarPickaxe extends ElementsVanillaArmorAndToolsPlus.ModE
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The key set is the only tool class this stack reports: "pickaxe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

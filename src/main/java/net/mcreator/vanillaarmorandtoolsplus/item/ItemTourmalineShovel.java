@@ -42,7 +42,7 @@ public class ItemTourmalineShovel extends ElementsVanillaArmorAndToolsPlus.ModEl
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The key set is the only tool class this stack reports: "spade".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
