@@ -35,7 +35,7 @@ public class GameContentTest {
 	public void creativeTabShowsThePrismAndHoldsEverything() {
 		assertEquals("tabvatplus", TabVATplus.tab.getTabLabel());
 		ItemStack icon = TabVATplus.tab.func_78016_d();
-		assertSame(ItemNetherStarPrism.block, icon.getItem());
+		assertSame(ItemNetherStarPrism.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(TabVATplus.tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
@@ -46,9 +46,9 @@ public class GameContentTest {
 
 	@Test
 	public void netherStarPrismIsAPlainItemUnderItsName() {
-		assertSame(Item.class, ItemNetherStarPrism.block.getClass());
-		assertEquals("item.netherstarprism", ItemNetherStarPrism.block.getTranslationKey());
-		assertEquals(VanillaArmorAndToolsPlus.MODID + ":netherstarprism", ItemNetherStarPrism.block.getRegistryName().toString());
+		assertSame(Item.class, ItemNetherStarPrism.item.getClass());
+		assertEquals("item.netherstarprism", ItemNetherStarPrism.item.getTranslationKey());
+		assertEquals(VanillaArmorAndToolsPlus.MODID + ":netherstarprism", ItemNetherStarPrism.item.getRegistryName().toString());
 	}
 
 	@Test
@@ -56,7 +56,7 @@ public class GameContentTest {
 		for (int fortune : new int[]{0, 3}) {
 			int prisms = 0;
 			for (ItemStack stack : drops(BlockNetherStarBlock.block, fortune)) {
-				assertSame(ItemNetherStarPrism.block, stack.getItem());
+				assertSame(ItemNetherStarPrism.item, stack.getItem());
 				prisms += stack.getCount();
 			}
 			assertEquals(9, prisms);
@@ -78,18 +78,18 @@ public class GameContentTest {
 
 	@Test
 	public void toolSetsReportTheirClassLevelAndSpeed() {
-		assertTool(ItemEmeraldHoe.block, "hoe", 3);
-		assertTool(ItemEmeraldPickaxe.block, "pickaxe", 3);
-		assertTool(ItemEmeraldShovel.block, "spade", 3);
-		assertTool(ItemNetherStarHoe.block, "hoe", 4);
-		assertTool(ItemNetherStarPickaxe.block, "pickaxe", 4);
-		assertTool(ItemNetherStarShovel.block, "spade", 4);
-		assertTool(ItemTourmalineHoe.block, "hoe", 3);
-		assertTool(ItemTourmalinePickaxe.block, "pickaxe", 3);
-		assertTool(ItemTourmalineShovel.block, "spade", 3);
-		assertEquals(-2.8F, ((ItemTool) ItemEmeraldPickaxe.block).getAttackSpeed(), 0);
-		for (Item tool : new Item[]{ItemEmeraldShovel.block, ItemNetherStarPickaxe.block, ItemNetherStarShovel.block,
-				ItemTourmalinePickaxe.block, ItemTourmalineShovel.block})
+		assertTool(ItemEmeraldHoe.item, "hoe", 3);
+		assertTool(ItemEmeraldPickaxe.item, "pickaxe", 3);
+		assertTool(ItemEmeraldShovel.item, "spade", 3);
+		assertTool(ItemNetherStarHoe.item, "hoe", 4);
+		assertTool(ItemNetherStarPickaxe.item, "pickaxe", 4);
+		assertTool(ItemNetherStarShovel.item, "spade", 4);
+		assertTool(ItemTourmalineHoe.item, "hoe", 3);
+		assertTool(ItemTourmalinePickaxe.item, "pickaxe", 3);
+		assertTool(ItemTourmalineShovel.item, "spade", 3);
+		assertEquals(-2.8F, ((ItemTool) ItemEmeraldPickaxe.item).getAttackSpeed(), 0);
+		for (Item tool : new Item[]{ItemEmeraldShovel.item, ItemNetherStarPickaxe.item, ItemNetherStarShovel.item,
+				ItemTourmalinePickaxe.item, ItemTourmalineShovel.item})
 			assertEquals(tool.getRegistryName().toString(), -3.0F, ((ItemTool) tool).getAttackSpeed(), 0);
 	}
 

@@ -58,7 +58,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * Always drops nine nether star prisms, never the block itself, and fortune is ignored.
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemNetherStarPrism.block, 9));
+			drops.add(new ItemStack(ItemNetherStarPrism.item, 9));
 		}
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The icon holder is read on each call, not when the tab is created, so the icon item
 			// can register after the tab.
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemNetherStarPrism.block, 1);
+				return new ItemStack(ItemNetherStarPrism.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsVanillaArmorAndToolsPlus.ModElement.Tag public class ItemEmeraldHoe extends ElementsVanillaArmorAndToolsPlus.ModElement {
-	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:emeraldhoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:emeraldhoe") public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsVanillaArmorAndToolsPlus instance) {
 		super(instance, 31);
@@ -38,6 +38,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:emeraldhoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsVanillaArmorAndToolsPlus.ModElement.Tag public class ItemEmeraldPickaxe extends ElementsVanillaArmorAndToolsPlus.ModElement {
-	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:emeraldpickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:emeraldpickaxe") public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsVanillaArmorAndToolsPlus instance) {
 		super(instance, 27);
@@ -43,6 +43,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:emeraldpickaxe", "inventory"));
 	}
 }

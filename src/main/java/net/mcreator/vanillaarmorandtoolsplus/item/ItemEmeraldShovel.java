@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsVanillaArmorAndToolsPlus.ModElement.Tag public class ItemEmeraldShovel extends ElementsVanillaArmorAndToolsPlus.ModElement {
-	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:emeraldshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:emeraldshovel") public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsVanillaArmorAndToolsPlus instance) {
 		super(instance, 30);
@@ -42,6 +42,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:emeraldshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNetherStarHoe extends ElementsVanillaArmorAndToolsPlus.ModEleme
 	 * registry name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:netherstarhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherStarHoe(ElementsVanillaArmorAndToolsPlus instance) {
 		super(instance, 6);
 	}
@@ -49,7 +49,7 @@ public class ItemNetherStarHoe extends ElementsVanillaArmorAndToolsPlus.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaarmorandtoolsplus:netherstarhoe", "inventory"));
 	}
 }

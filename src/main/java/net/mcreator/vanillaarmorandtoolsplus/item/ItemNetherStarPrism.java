@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this in after registration. The creative tab's icon and the nether star block's
 	 * drop read it.
 	 */
-	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:netherstarprism") public static final Item block = null;
+	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:netherstarprism") public static final Item item = null;
 
 	public ItemNetherStarPrism(ElementsVanillaArmorAndToolsPlus instance) {
 		super(instance, 2);
@@ -26,6 +26,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:netherstarprism", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaarmorandtoolsplus:netherstarprism", "inventory"));
 	}
 }

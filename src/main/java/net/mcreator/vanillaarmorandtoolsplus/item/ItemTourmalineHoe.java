@@ -23,7 +23,7 @@ public class ItemTourmalineHoe extends ElementsVanillaArmorAndToolsPlus.ModEleme
 	 * registry name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:tourmalinehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTourmalineHoe(ElementsVanillaArmorAndToolsPlus instance) {
 		super(instance, 47);
 	}
@@ -48,7 +48,7 @@ public class ItemTourmalineHoe extends ElementsVanillaArmorAndToolsPlus.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaarmorandtoolsplus:tourmalinehoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemTourmalinePickaxe extends ElementsVanillaArmorAndToolsPlus.ModE
 	 * registry name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("vanillaarmorandtoolsplus:tourmalinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTourmalinePickaxe(ElementsVanillaArmorAndToolsPlus instance) {
 		super(instance, 43);
 	}
@@ -53,7 +53,7 @@ public class ItemTourmalinePickaxe extends ElementsVanillaArmorAndToolsPlus.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaarmorandtoolsplus:tourmalinepickaxe", "inventory"));
 	}
 }
