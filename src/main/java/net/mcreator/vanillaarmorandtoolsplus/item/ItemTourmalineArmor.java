@@ -40,17 +40,17 @@ public class ItemTourmalineArmor extends ElementsVanillaArmorAndToolsPlus.ModEle
 		// helmet and 11 × 45 = 495 for boots. The texture prefix gets "_layer_1" or "_layer_2"
 		// appended, so files need a double underscore, as in tourmaline__layer_1.png.
 		// Enchantability is 40 and toughness 2.0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TOURMALINEARMOR", "vanillaarmorandtoolsplus:tourmaline_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOURMALINEARMOR", "vanillaarmorandtoolsplus:tourmaline_",
 				45, new int[]{3, 6, 7, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.0F);
 		// All four pieces share the one material built above. The 0 is the render index.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tourmalinearmorhelmet").setRegistryName("tourmalinearmorhelmet").func_77637_a(TabVATplus.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tourmalinearmorbody").setRegistryName("tourmalinearmorbody").func_77637_a(TabVATplus.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tourmalinearmorlegs").setRegistryName("tourmalinearmorlegs").func_77637_a(TabVATplus.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tourmalinearmorboots").setRegistryName("tourmalinearmorboots").func_77637_a(TabVATplus.tab));
 	}
 
