@@ -36,8 +36,8 @@ public class ItemTourmalineArmor extends ElementsVanillaArmorAndToolsPlus.ModEle
 	@Override
 	public void initElements() {
 		// Protection values are read by slot index, feet first: boots 3, leggings 6, chestplate 7,
-		// helmet 3, 19 in total. Durability 45 is scaled per slot, e.g. 13 × 45 = 585 for the
-		// helmet and 11 × 45 = 495 for boots. The texture prefix gets "_layer_1" or "_layer_2"
+		// helmet 3, 19 in total. Durability 45 is scaled per slot, e.g. 11 × 45 = 495 for the
+		// helmet and 13 × 45 = 585 for boots. The texture prefix gets "_layer_1" or "_layer_2"
 		// appended, so files need a double underscore, as in tourmaline__layer_1.png.
 		// Enchantability is 40 and toughness 2.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOURMALINEARMOR", "vanillaarmorandtoolsplus:tourmaline_",
